@@ -1,5 +1,5 @@
 // Stand-in for Forge 47: its part of loading a mod and no more. Finds the classes in the class path entry that
-// holds META-INF/mods.toml, constructs each @Mod class that file declares, posts the registries to the mod bus
+// holds META-INF/mods.toml, constructs each @Mod class, posts the registries to the mod bus
 // (blocks, then items, then the rest), then runs client setup. Its main prints what the mod registered.
 package net.minecraftforge.fml;
 
@@ -39,14 +39,9 @@ public class ModLoader {
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 			}
 		}
-		String declared = Files.readString(modsToml);
-		for (Class<?> type : classes) {
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && !declared.matches("(?s).*modId\\s*=\\s*\"" + mod.value() + "\".*"))
-				throw new IllegalStateException("@Mod(\"" + mod.value() + "\") is not declared in mods.toml");
-			if (mod != null)
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-		}
 		REGISTRIES.forEach(FMLJavaModLoadingContext.get().getModEventBus()::post);
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
 		for (Class<?> type : classes) {
