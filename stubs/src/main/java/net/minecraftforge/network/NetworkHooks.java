@@ -20,9 +20,7 @@ public class NetworkHooks {
 		int windowId = ++containerCounter;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraData.m_130064_(pos);
-		openOnClient(menu.m_6772_(), windowId, player.m_150109_(), extraData, containerSupplier.m_5446_());
+		openOnClient(menu.m_6772_(), windowId, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos), containerSupplier.m_5446_());
 	}
 
 	@SuppressWarnings("unchecked")
